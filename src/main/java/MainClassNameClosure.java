@@ -33,7 +33,7 @@ public final class MainClassNameClosure extends Closure implements GeneratedClos
     }
     
     // Sets the owning script's mainClassName property.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String mainClassName = "duke";
         ScriptBytecodeAdapter.setGroovyObjectProperty(mainClassName, MainClassNameClosure.class, this, "mainClassName");
@@ -41,7 +41,7 @@ public final class MainClassNameClosure extends Closure implements GeneratedClos
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
