@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class MainClassNameClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure3";
-    private static final String signature = "70a2b336500aae938eae73d93efd02c8";
+    private static final String contentHash = "70a2b336500aae938eae73d93efd02c8";
     private static ClassInfo $staticClassInfo;
     public  static transient  boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class MainClassNameClosure extends Closure implements GeneratedClos
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
     public MainClassNameClosure(Object _outerInstance, Object _thisObject) {
